@@ -1,4 +1,4 @@
-// Forge stand-in: the host, which loads the mod and posts its events.
+// Forge stand-in.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.common.MinecraftForge.EVENT_BUS;
@@ -24,13 +24,13 @@ public class Host {
         pickaxe.m_41751_(new CompoundTag());
         pickaxe.m_41783_().put("minecraft:silk_touch", Short.valueOf(args[1]));
 
-        BreakEvent breaking = new BreakEvent() {{ world = level; pos = 1; state = Blocks.f_50085_; player = miner; }};
-        EVENT_BUS.post(breaking);
-        if (!breaking.canceled) level.m_46961_(1, false);
-        System.out.println("canceled: " + breaking.canceled + ", spawner there: " + level.blocks.contains(1) + ", tool wear: " + pickaxe.damage);
+        boolean[] canceled = {false};
+        EVENT_BUS.post(new BreakEvent(level, 1, Blocks.f_50085_, miner, canceled));
+        if (!canceled[0]) level.m_46961_(1, false);
+        System.out.println("canceled: " + canceled[0] + ", spawner there: " + level.blocks.contains(1) + ", tool wear: " + pickaxe.damage);
         for (ItemStack drop : level.drops) {
             System.out.println("dropped: " + drop.m_41720_() + " " + drop.m_41783_());
-            miner.mainHand = drop;
+            if (List.of(args).contains("offhand")) miner.offHand = drop; else miner.mainHand = drop;
             SpawnerBlockEntity placed = place(level, 2);
             EVENT_BUS.post(new EntityPlaceEvent(level, 2, miner));
             System.out.println("placed spawner: " + placed.settings);

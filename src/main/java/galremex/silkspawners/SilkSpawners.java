@@ -77,7 +77,7 @@ public class SilkSpawners {
 
         ServerPlayer player = (ServerPlayer)event.getEntity();
 
-        ItemStack itemStack = player.m_21120_(player.m_7655_());
+        ItemStack itemStack = player.m_21205_().m_41720_() == Items.f_42007_ ? player.m_21205_() : player.m_21206_();
         if (itemStack.m_41782_() && itemStack.m_41720_() == Items.f_42007_) {
             CompoundTag spawnerDataNBT = itemStack.m_41783_();
             if (!spawnerDataNBT.m_128441_("SpawnData"))

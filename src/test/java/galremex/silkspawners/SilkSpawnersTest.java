@@ -19,8 +19,10 @@ public class SilkSpawnersTest {
 
     @Test
     public void placingRestoresTheSpawner() throws Exception {
-        String[] lines = run("minecraft:zombie 1").split("\n");
-        assertEquals(lines[1].replace("dropped: minecraft:spawner", "placed spawner:"), lines[2]);
+        for (String hand : new String[] {"", " offhand"}) {
+            String[] lines = run("minecraft:zombie 1" + hand).split("\n");
+            assertEquals(lines[1].replace("dropped: minecraft:spawner", "placed spawner:"), lines[2]);
+        }
     }
 
     @Test
