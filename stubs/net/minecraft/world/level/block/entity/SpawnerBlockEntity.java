@@ -11,7 +11,7 @@ public class SpawnerBlockEntity extends BlockEntity {
         settings.m_128469_("SpawnData").put("id", "minecraft:pig");
         String[] keys = "Delay MinSpawnDelay MaxSpawnDelay SpawnCount MaxNearbyEntities RequiredPlayerRange SpawnRange".split(" ");
         short[] values = {20, 200, 800, 4, 6, 16, 4};
-        for (int i = 0; i < 7; i++) settings.put(keys[i], values[i]);
+        for (int i = 0; i < keys.length; i++) settings.put(keys[i], values[i]);
     }
 
     public SpawnerBlockEntity m_59801_() { return this; }
